@@ -1,0 +1,29 @@
+package net.CyraLia.verticalslabs.block.blockInit;
+
+import net.CyraLia.verticalslabs.block.VerticalSlabBlock;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Vertical crimson slab, copied from the vanilla crimson slab, with wood sound and destroy time
+ * 2.0.
+ */
+public class CrimsomPlanks {
+    public static final String ID = "vertical_crimson_slab";
+
+    /**
+     * No tool requirement is added. The key is built from ID, which spells "crimson" even though
+     * the class name does not.
+     */
+    public static final Block VERTICAL_SLAB = new VerticalSlabBlock(BlockBehaviour.Properties
+            .ofFullCopy(Blocks.CRIMSON_SLAB)
+                .sound(SoundType.WOOD)
+                .destroyTime(2.0F)
+            .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("verticalslabs", ID)))
+    );
+}

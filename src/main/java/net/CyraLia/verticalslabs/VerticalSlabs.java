@@ -68,6 +68,7 @@ import net.CyraLia.verticalslabs.block.blockInit.WaxedWeatheredCutCopper;
 import net.CyraLia.verticalslabs.block.blockInit.WeatheredCutCopper;
 import net.CyraLia.verticalslabs.block.blockInit.Wool;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.registry.OxidizableBlocksRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -92,7 +93,7 @@ public class VerticalSlabs implements ModInitializer {
     /**
      * Registers every vertical slab, and a block item under the same id, under the key its
      * properties were given: verticalslabs:ID, or the colour's name and BASE_ID for wool and
-     * concrete.
+     * concrete. Then links the cut copper slabs' weathering stages and their waxed forms.
      */
     @Override
     public void onInitialize() {
@@ -165,6 +166,13 @@ public class VerticalSlabs implements ModInitializer {
             register(String.format("%s_%s", color, Wool.BASE_ID), Wool.getByColor(color));
             register(String.format("%s_%s", color, Concrete.BASE_ID), Concrete.getByColor(color));
         }
+
+        // Cut copper weathers to exposed, then weathered; there is no unwaxed oxidized slab.
+        OxidizableBlocksRegistry.registerOxidizableBlockPair(CutCopper.VERTICAL_SLAB, ExposedCutCopper.VERTICAL_SLAB);
+        OxidizableBlocksRegistry.registerOxidizableBlockPair(ExposedCutCopper.VERTICAL_SLAB, WeatheredCutCopper.VERTICAL_SLAB);
+        OxidizableBlocksRegistry.registerWaxableBlockPair(CutCopper.VERTICAL_SLAB, WaxedCutCopper.VERTICAL_SLAB);
+        OxidizableBlocksRegistry.registerWaxableBlockPair(ExposedCutCopper.VERTICAL_SLAB, WaxedExposedCutCopper.VERTICAL_SLAB);
+        OxidizableBlocksRegistry.registerWaxableBlockPair(WeatheredCutCopper.VERTICAL_SLAB, WaxedWeatheredCutCopper.VERTICAL_SLAB);
     }
 
     private static void register(String id, Block block) {

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -33,6 +35,13 @@ public abstract class BlockBehaviour {
 
     protected VoxelShape getOcclusionShape(BlockState state) {
         return getShape(state, null, BlockPos.ZERO);
+    }
+
+    protected boolean isRandomlyTicking(BlockState state) {
+        return false;
+    }
+
+    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
     }
 
     /** Whether the camera's view is blocked, given the state, its level and position and the near plane's box. */

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -55,6 +57,14 @@ public class BlockState {
 
     public VoxelShape getOcclusionShape() {
         return block.getOcclusionShape(this);
+    }
+
+    public boolean isRandomlyTicking() {
+        return block.isRandomlyTicking(this);
+    }
+
+    public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+        block.randomTick(this, level, pos, random);
     }
 
     /** Asked while the camera's near plane, given as a box, lies in this block's space. */

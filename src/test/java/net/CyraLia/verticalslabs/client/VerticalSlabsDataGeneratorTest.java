@@ -2,13 +2,23 @@ package net.CyraLia.verticalslabs.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import net.CyraLia.verticalslabs.client.block.AbstractVerticalSlabBlock;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractWool;
 import net.fabricmc.loader.StandInHost;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -59,5 +69,33 @@ class VerticalSlabsDataGeneratorTest {
         assertEquals(JsonParser.parseString("""
                 {"model": {"type": "minecraft:model", "model": "verticalslabs:block/vertical_granite_slab"}}"""),
                 read("assets/verticalslabs/items/vertical_granite_slab.json"));
+    }
+
+    @Test
+    void everyRegisteredSlabHasOneDescriptorAndAllItsGeneratedFiles() {
+        Set<Identifier> registered = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.namespace().equals("verticalslabs")).collect(Collectors.toSet());
+        Set<Identifier> described = new HashSet<>();
+        for (AbstractVerticalSlabBlock descriptor : AbstractVerticalSlabBlock.all()) {
+            Identifier id = Identifier.fromNamespaceAndPath("verticalslabs", descriptor.id);
+            assertTrue(described.add(id), "two descriptors for " + id);
+            assertSame(BuiltInRegistries.BLOCK.getValue(id), descriptor.block, id.toString());
+        }
+        assertEquals(registered, described);
+        for (Identifier id : registered) {
+            for (String file : List.of("assets/verticalslabs/blockstates/", "assets/verticalslabs/models/block/", "assets/verticalslabs/items/",
+                    "data/verticalslabs/loot_table/blocks/", "data/verticalslabs/recipe/")) {
+                assertTrue(Files.exists(output.resolve(file + id.path() + ".json")), file + id.path());
+            }
+        }
+    }
+
+    @Test
+    void pickaxeTagNamesEverySlabThatIsNeitherWoodNorWool() throws IOException {
+        Set<String> expected = AbstractVerticalSlabBlock.all().stream().filter(descriptor -> descriptor.stonecuttable && !(descriptor instanceof AbstractWool))
+                .map(descriptor -> "verticalslabs:" + descriptor.id).collect(Collectors.toSet());
+        JsonObject tag = JsonParser.parseString(new String(getClass().getResourceAsStream("/data/minecraft/tags/block/mineable/pickaxe.json").readAllBytes())).getAsJsonObject();
+        Set<String> tagged = new HashSet<>();
+        tag.getAsJsonArray("values").forEach(value -> tagged.add(value.getAsString()));
+        assertEquals(expected, tagged);
     }
 }

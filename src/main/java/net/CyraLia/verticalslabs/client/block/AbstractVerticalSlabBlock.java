@@ -7,6 +7,7 @@ import net.CyraLia.verticalslabs.client.block.blocks.AbstractAndesite;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractBambooMosaic;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractBambooPlanks;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractBirchPlanks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractBlackstone;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractBricks;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractCherryPlanks;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractCinnabar;
@@ -16,6 +17,8 @@ import net.CyraLia.verticalslabs.client.block.blocks.AbstractCobblestone;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractConcrete;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractCrimsomPlanks;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractCutCopper;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractCutRedSandstone;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractCutSandstone;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractDarkOakPlanks;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractDarkPrismarine;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractDeepslateBricks;
@@ -30,6 +33,36 @@ import net.CyraLia.verticalslabs.client.block.blocks.AbstractMossyCobblestone;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractMossyStoneBricks;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractMudBricks;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractNetherBricks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractOakPlanks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPaleOakPlanks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPolishedAndesite;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPolishedBlackstone;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPolishedBlackstoneBricks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPolishedCinnabar;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPolishedDeepslate;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPolishedDiorite;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPolishedGranite;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPolishedSulfur;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPolishedTuff;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPoplarPlanks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPrismarine;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPrismarineBricks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractPurpur;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractQuartz;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractRedNetherBricks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractResinBricks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractSandstone;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractSmoothQuartz;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractSmoothRedSandstone;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractSmoothSandstone;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractSmoothStone;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractSprucePlanks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractStone;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractStoneBricks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractSulfurBricks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractTuff;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractTuffBricks;
+import net.CyraLia.verticalslabs.client.block.blocks.AbstractWarpedPlanks;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractWaxedCutCopper;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractWaxedExposedCutCopper;
 import net.CyraLia.verticalslabs.client.block.blocks.AbstractWaxedOxidizedCutCopper;
@@ -74,6 +107,7 @@ public abstract class AbstractVerticalSlabBlock {
       new AbstractBambooMosaic(),
       new AbstractBambooPlanks(),
       new AbstractBirchPlanks(),
+      new AbstractBlackstone(),
       new AbstractBricks(),
       new AbstractCherryPlanks(),
       new AbstractCinnabar(),
@@ -82,6 +116,8 @@ public abstract class AbstractVerticalSlabBlock {
       new AbstractCobblestone(),
       new AbstractCrimsomPlanks(),
       new AbstractCutCopper(),
+      new AbstractCutRedSandstone(),
+      new AbstractCutSandstone(),
       new AbstractDarkOakPlanks(),
       new AbstractDarkPrismarine(),
       new AbstractDeepslateBricks(),
@@ -96,6 +132,36 @@ public abstract class AbstractVerticalSlabBlock {
       new AbstractMossyStoneBricks(),
       new AbstractMudBricks(),
       new AbstractNetherBricks(),
+      new AbstractOakPlanks(),
+      new AbstractPaleOakPlanks(),
+      new AbstractPolishedAndesite(),
+      new AbstractPolishedBlackstone(),
+      new AbstractPolishedBlackstoneBricks(),
+      new AbstractPolishedCinnabar(),
+      new AbstractPolishedDeepslate(),
+      new AbstractPolishedDiorite(),
+      new AbstractPolishedGranite(),
+      new AbstractPolishedSulfur(),
+      new AbstractPolishedTuff(),
+      new AbstractPoplarPlanks(),
+      new AbstractPrismarine(),
+      new AbstractPrismarineBricks(),
+      new AbstractPurpur(),
+      new AbstractQuartz(),
+      new AbstractRedNetherBricks(),
+      new AbstractResinBricks(),
+      new AbstractSandstone(),
+      new AbstractSmoothQuartz(),
+      new AbstractSmoothRedSandstone(),
+      new AbstractSmoothSandstone(),
+      new AbstractSmoothStone(),
+      new AbstractSprucePlanks(),
+      new AbstractStone(),
+      new AbstractStoneBricks(),
+      new AbstractSulfurBricks(),
+      new AbstractTuff(),
+      new AbstractTuffBricks(),
+      new AbstractWarpedPlanks(),
       new AbstractWaxedCutCopper(),
       new AbstractWaxedExposedCutCopper(),
       new AbstractWaxedOxidizedCutCopper(),

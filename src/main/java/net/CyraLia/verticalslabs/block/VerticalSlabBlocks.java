@@ -140,25 +140,25 @@ public class VerticalSlabBlocks {
         public static final class_2248 VERTICAL_CUT_COPPER_SLAB = new CopperVerticalSlabBlock(class_5955.class_5811.field_28704, class_4970.class_2251.method_9630(
                         class_2246.field_27132).method_9626(class_2498.field_11533).method_36557(2.0F).method_29292());
         /**
-         * Every copper entry, waxed or not, is a CopperVerticalSlabBlock and receives the same
-         * first argument, class_5955.class_5811.field_28704. The variants differ only in the block
-         * their settings are copied from. All of them use field_11533 for sound, 2.0F for
-         * method_36557, and call method_29292.
+         * Every copper entry, waxed or not, is a CopperVerticalSlabBlock whose first argument is
+         * the class_5955.class_5811 stage of the block its settings are copied from, field_28704
+         * to field_28707. All of them use field_11533 for sound, 2.0F for method_36557, and call
+         * method_29292.
          */
         public static final class_2248 VERTICAL_EXPOSED_CUT_COPPER_SLAB = new CopperVerticalSlabBlock(
-                        class_5955.class_5811.field_28704,
+                        class_5955.class_5811.field_28705,
                         class_4970.class_2251.method_9630(class_2246.field_27131).method_9626(class_2498.field_11533).method_36557(2.0F)
                                         .method_29292());
         public static final class_2248 VERTICAL_WEATHERED_CUT_COPPER_SLAB = new CopperVerticalSlabBlock(
-                        class_5955.class_5811.field_28704,
+                        class_5955.class_5811.field_28706,
                         class_4970.class_2251.method_9630(class_2246.field_27130).method_9626(class_2498.field_11533).method_36557(2.0F)
                                         .method_29292());
         public static final class_2248 VERTICAL_OXIDIZED_CUT_COPPER_SLAB = new CopperVerticalSlabBlock(
-                        class_5955.class_5811.field_28704,
+                        class_5955.class_5811.field_28707,
                         class_4970.class_2251.method_9630(class_2246.field_27129).method_9626(class_2498.field_11533).method_36557(2.0F)
                                         .method_29292());
         /**
-         * The waxed variants reuse the same constructor and the same field_28704 argument as the
+         * The waxed variants reuse the same constructor and the same stage arguments as the
          * unwaxed ones. Any difference in behaviour between waxed and unwaxed slabs has to come
          * from the copied source block or from CopperVerticalSlabBlock itself, not from this
          * declaration.
@@ -168,11 +168,11 @@ public class VerticalSlabBlocks {
                         class_4970.class_2251.method_9630(class_2246.field_27170).method_9626(class_2498.field_11533).method_36557(2.0F)
                                         .method_29292());
         public static final class_2248 VERTICAL_WAXED_EXPOSED_CUT_COPPER_SLAB = new CopperVerticalSlabBlock(
-                        class_5955.class_5811.field_28704,
+                        class_5955.class_5811.field_28705,
                         class_4970.class_2251.method_9630(class_2246.field_27169).method_9626(class_2498.field_11533).method_36557(2.0F)
                                         .method_29292());
         public static final class_2248 VERTICAL_WAXED_WEATHERED_CUT_COPPER_SLAB = new CopperVerticalSlabBlock(
-                        class_5955.class_5811.field_28704,
+                        class_5955.class_5811.field_28706,
                         class_4970.class_2251.method_9630(class_2246.field_27168).method_9626(class_2498.field_11533).method_36557(2.0F)
                                         .method_29292());
         /**
@@ -181,7 +181,7 @@ public class VerticalSlabBlocks {
          * its constant name whenever these lines are edited.
          */
         public static final class_2248 VERTICAL_WAXED_OXIDIZED_CUT_COPPER_SLAB = new CopperVerticalSlabBlock(
-                        class_5955.class_5811.field_28704,
+                        class_5955.class_5811.field_28707,
                         class_4970.class_2251.method_9630(class_2246.field_33410).method_9626(class_2498.field_11533).method_36557(2.0F)
                                         .method_29292());
 

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.List;
 import java.util.Map;
 import net.CyraLia.verticalslabs.block.blockInit.CutCopper;
 import net.CyraLia.verticalslabs.block.blockInit.ExposedCutCopper;
@@ -19,6 +18,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.HoneycombItem;
+import net.minecraft.world.level.block.WeatheringCopper.WeatherState;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeAll;
@@ -50,9 +50,11 @@ class CopperVerticalSlabBlockTest {
         level.setBlockAndUpdate(pos, CutCopper.VERTICAL_SLAB.defaultBlockState().setValue(VerticalSlabBlock.FACING, Direction.EAST));
         BlockState exposed = tickUntilChanged();
         assertSame(ExposedCutCopper.VERTICAL_SLAB, exposed.getBlock());
+        assertEquals(WeatherState.EXPOSED, ((CopperVerticalSlabBlock) exposed.getBlock()).getAge());
         assertEquals(Direction.EAST, exposed.getValue(VerticalSlabBlock.FACING));
         BlockState weathered = tickUntilChanged();
         assertSame(WeatheredCutCopper.VERTICAL_SLAB, weathered.getBlock());
+        assertEquals(WeatherState.WEATHERED, ((CopperVerticalSlabBlock) weathered.getBlock()).getAge());
         assertEquals(Direction.EAST, weathered.getValue(VerticalSlabBlock.FACING));
         assertFalse(weathered.isRandomlyTicking());
         assertSame(weathered, tickUntilChanged());
@@ -60,7 +62,10 @@ class CopperVerticalSlabBlockTest {
 
     @Test
     void waxedSlabsNeverChangeAndEachStageWaxesToItsOwnForm() {
-        for (Block waxed : List.of(WaxedCutCopper.VERTICAL_SLAB, WaxedExposedCutCopper.VERTICAL_SLAB, WaxedWeatheredCutCopper.VERTICAL_SLAB, WaxedOxidizedCutCopper.VERTICAL_SLAB)) {
+        Map<Block, WeatherState> stages = Map.of(WaxedCutCopper.VERTICAL_SLAB, WeatherState.UNAFFECTED, WaxedExposedCutCopper.VERTICAL_SLAB, WeatherState.EXPOSED,
+                WaxedWeatheredCutCopper.VERTICAL_SLAB, WeatherState.WEATHERED, WaxedOxidizedCutCopper.VERTICAL_SLAB, WeatherState.OXIDIZED);
+        for (Block waxed : stages.keySet()) {
+            assertEquals(stages.get(waxed), ((CopperVerticalSlabBlock) waxed).getAge());
             BlockState state = waxed.defaultBlockState().setValue(VerticalSlabBlock.FACING, Direction.EAST);
             level.setBlockAndUpdate(pos, state);
             assertFalse(state.isRandomlyTicking());

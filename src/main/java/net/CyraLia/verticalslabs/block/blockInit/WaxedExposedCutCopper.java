@@ -23,7 +23,7 @@ public class WaxedExposedCutCopper {
      * built, so setId stays last in the chain.
      */
     public static final Block VERTICAL_SLAB = new CopperVerticalSlabBlock(
-        WeatheringCopper.WeatherState.UNAFFECTED,
+        WeatheringCopper.WeatherState.EXPOSED,
 
         BlockBehaviour.Properties.ofFullCopy(Blocks.CUT_COPPER_SLAB.waxed().exposed())
             .sound(SoundType.METAL)

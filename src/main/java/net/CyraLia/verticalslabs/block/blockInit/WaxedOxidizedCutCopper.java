@@ -23,7 +23,7 @@ public class WaxedOxidizedCutCopper {
      * ID must stay a valid lowercase resource path.
      */
     public static final Block VERTICAL_SLAB = new CopperVerticalSlabBlock(
-        WeatheringCopper.WeatherState.UNAFFECTED,
+        WeatheringCopper.WeatherState.OXIDIZED,
 
         BlockBehaviour.Properties.ofFullCopy(Blocks.CUT_COPPER_SLAB.waxed().oxidized())
             .sound(SoundType.METAL)

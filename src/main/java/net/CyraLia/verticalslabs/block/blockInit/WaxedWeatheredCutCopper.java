@@ -18,7 +18,7 @@ public class WaxedWeatheredCutCopper {
     public static final String ID = "vertical_waxed_weathered_cut_copper_slab";
 
     public static final Block VERTICAL_SLAB = new CopperVerticalSlabBlock(
-        WeatheringCopper.WeatherState.UNAFFECTED,
+        WeatheringCopper.WeatherState.WEATHERED,
 
         BlockBehaviour.Properties.ofFullCopy(Blocks.CUT_COPPER_SLAB.waxed().weathered())
             .sound(SoundType.METAL)

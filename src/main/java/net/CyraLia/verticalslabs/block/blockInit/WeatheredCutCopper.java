@@ -23,7 +23,7 @@ public class WeatheredCutCopper {
      * why setId ends the chain.
      */
     public static final Block VERTICAL_SLAB = new CopperVerticalSlabBlock(
-        WeatheringCopper.WeatherState.UNAFFECTED,
+        WeatheringCopper.WeatherState.WEATHERED,
 
         BlockBehaviour.Properties.ofFullCopy(Blocks.CUT_COPPER_SLAB.weathering().weathered())
             .sound(SoundType.METAL)

@@ -20,5 +20,5 @@ public class Diorite {
      * Vanilla slab properties are copied first so the later sound, hardness and tool-requirement
      * calls override them rather than being overwritten by the copy.
      */
-    public static final Block VERTICAL_SLAB = (new VerticalSlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.DIORITE_SLAB).sound(SoundType.STONE).destroyTime(2.0F).requiresCorrectToolForDrops().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("verticalslabs", ID)))));
+    public static final Block VERTICAL_SLAB = new VerticalSlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.DIORITE_SLAB).sound(SoundType.STONE).destroyTime(2.0F).requiresCorrectToolForDrops().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("verticalslabs", ID))));
 }

@@ -18,9 +18,8 @@ public class ExposedCutCopper {
     public static final String ID = "vertical_exposed_cut_copper_slab";
 
     /**
-     * The weathering chain is followed to its exposed block before copying, and the cast lets
-     * ofFullCopy accept it; the weather state passed to the constructor is EXPOSED. Metal sound
-     * and 2.0 hardness override the copy.
+     * The weathering chain is followed to its exposed block before copying; the weather state
+     * passed to the constructor is EXPOSED. Metal sound and 2.0 hardness override the copy.
      */
-    public static final Block VERTICAL_SLAB = (new CopperVerticalSlabBlock(WeatheringCopper.WeatherState.EXPOSED, BlockBehaviour.Properties.ofFullCopy(((BlockBehaviour) Blocks.CUT_COPPER_SLAB.weathering().exposed())).sound(SoundType.METAL).destroyTime(2.0F).requiresCorrectToolForDrops().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("verticalslabs", ID)))));
+    public static final Block VERTICAL_SLAB = new CopperVerticalSlabBlock(WeatheringCopper.WeatherState.EXPOSED, BlockBehaviour.Properties.ofFullCopy(Blocks.CUT_COPPER_SLAB.weathering().exposed()).sound(SoundType.METAL).destroyTime(2.0F).requiresCorrectToolForDrops().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("verticalslabs", ID))));
 }

@@ -20,5 +20,5 @@ public class JunglePlanks {
      * Wooden slab: after the copy it sets wood sound and 2.0 hardness but does not call
      * requiresCorrectToolForDrops, so it drops without a tool.
      */
-    public static final Block VERTICAL_SLAB = (new VerticalSlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.JUNGLE_SLAB).sound(SoundType.WOOD).destroyTime(2.0F).setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("verticalslabs", ID)))));
+    public static final Block VERTICAL_SLAB = new VerticalSlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.JUNGLE_SLAB).sound(SoundType.WOOD).destroyTime(2.0F).setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("verticalslabs", ID))));
 }

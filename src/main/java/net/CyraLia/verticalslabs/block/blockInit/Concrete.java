@@ -142,9 +142,7 @@ public class Concrete {
      */
     public static Block getByColor(DyeColor color) {
         return switch (color) {
-            // This case qualifies the field with the class name and the others do not, but both
-            // forms read the same static field.
-            case WHITE -> Concrete.WHITE_VERTICAL_SLAB;
+            case WHITE -> WHITE_VERTICAL_SLAB;
             case ORANGE -> ORANGE_VERTICAL_SLAB;
             case MAGENTA -> MAGENTA_VERTICAL_SLAB;
             case LIGHT_BLUE -> LIGHT_BLUE_VERTICAL_SLAB;
